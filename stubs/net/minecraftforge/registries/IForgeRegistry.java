@@ -1,0 +1,14 @@
+// Stand-in for Forge's class (stubs/).
+package net.minecraftforge.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public interface IForgeRegistry<V> {
+    ResourceKey<Registry<V>> getRegistryKey();
+
+    ResourceLocation getKey(V value);
+
+    V getValue(ResourceLocation key);
+}
