@@ -11,17 +11,11 @@ import net.minecraft.world.level.block.Block;
 public class ForgeTier implements Tier {
     private final int level;
     private final int uses;
-    private final float speed;
-    private final float attackDamageBonus;
-    private final int enchantmentValue;
     private final Supplier<Ingredient> repairIngredient;
 
     public ForgeTier(int level, int uses, float speed, float attackDamageBonus, int enchantmentValue, TagKey<Block> tag, Supplier<Ingredient> repairIngredient) {
         this.level = level;
         this.uses = uses;
-        this.speed = speed;
-        this.attackDamageBonus = attackDamageBonus;
-        this.enchantmentValue = enchantmentValue;
         this.repairIngredient = repairIngredient;
     }
 
@@ -31,28 +25,12 @@ public class ForgeTier implements Tier {
     }
 
     @Override
-    public float m_6624_() {
-        return speed;
-    }
-
-    @Override
-    public float m_6631_() {
-        return attackDamageBonus;
-    }
-
-    @Override
     public int m_6604_() {
         return level;
-    }
-
-    @Override
-    public int m_6601_() {
-        return enchantmentValue;
     }
 
     @Override
     public Ingredient m_6282_() {
         return repairIngredient.get();
     }
-
 }

@@ -3,16 +3,11 @@ package net.minecraft.world.item;
 
 import net.minecraft.world.item.crafting.Ingredient;
 
+/** The tier's uses, level and repair ingredient: its speed, damage and enchantability are read by nothing here. */
 public interface Tier {
     int m_6609_();
 
-    float m_6624_();
-
-    float m_6631_();
-
     int m_6604_();
-
-    int m_6601_();
 
     Ingredient m_6282_();
 }

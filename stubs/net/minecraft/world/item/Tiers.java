@@ -1,27 +1,17 @@
 // Stand-in for Minecraft's class (stubs/).
 package net.minecraft.world.item;
 
-import java.util.function.Supplier;
-
 import net.minecraft.world.item.crafting.Ingredient;
 
 public enum Tiers implements Tier {
-    NETHERITE(4, 2031, 9.0F, 4.0F, 15, () -> Ingredient.m_43929_(Items.f_42418_));
+    NETHERITE(4, 2031);
 
     private final int level;
     private final int uses;
-    private final float speed;
-    private final float damage;
-    private final int enchantmentValue;
-    private final Supplier<Ingredient> repairIngredient;
 
-    Tiers(int level, int uses, float speed, float damage, int enchantmentValue, Supplier<Ingredient> repairIngredient) {
+    Tiers(int level, int uses) {
         this.level = level;
         this.uses = uses;
-        this.speed = speed;
-        this.damage = damage;
-        this.enchantmentValue = enchantmentValue;
-        this.repairIngredient = repairIngredient;
     }
 
     @Override
@@ -30,27 +20,12 @@ public enum Tiers implements Tier {
     }
 
     @Override
-    public float m_6624_() {
-        return speed;
-    }
-
-    @Override
-    public float m_6631_() {
-        return damage;
-    }
-
-    @Override
     public int m_6604_() {
         return level;
     }
 
     @Override
-    public int m_6601_() {
-        return enchantmentValue;
-    }
-
-    @Override
     public Ingredient m_6282_() {
-        return repairIngredient.get();
+        return Ingredient.m_43929_(Items.f_42418_);
     }
 }
