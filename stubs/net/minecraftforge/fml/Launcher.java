@@ -1,6 +1,7 @@
 // Stand-in for the host (stubs/): loads the mod the way Forge does, with no game around it.
 package net.minecraftforge.fml;
 
+import java.io.InputStream;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -57,7 +58,10 @@ public class Launcher {
         if (modsToml == null) {
             throw new IllegalStateException("No mod on the class path: META-INF/mods.toml is missing");
         }
-        Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(modsToml.openStream().readAllBytes()));
+        Matcher id;
+        try (InputStream in = modsToml.openStream()) {
+            id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(in.readAllBytes()));
+        }
         if (!id.find()) {
             throw new IllegalStateException("mods.toml names no modId");
         }
