@@ -55,6 +55,7 @@ class ItemTest {
     @Test
     void mobCaptureGunCapturesCyclesAndReleases() {
         ItemStack gun = new ItemStack(ModItems.MOB_CAPTURE_GUN.get());
+        assertEquals(1, gun.m_41720_().m_41459_());
         Player alone = Play.player(new ServerLevel());
         assertEquals(InteractionResult.PASS, use(alone, gun));
         alone.m_20260_(true);
