@@ -7,7 +7,7 @@ import net.minecraft.resources.ResourceLocation;
 
 /** The vanilla items that the mod names; vanilla blocks get their block items in Blocks. */
 public class Items {
-    public static final Item f_41852_ = register("air", new Item(new Item.Properties()));
+    public static final Item f_41852_ = register("air");
     public static final Item f_42001_ = register("end_rod");
     public static final Item f_42009_ = register("chest");
     public static final Item f_42026_ = register("chain");
