@@ -18,7 +18,8 @@ import net.minecraft.world.level.Level;
 public class EntityType<T extends Entity> {
     public static final EntityType<LightningBolt> f_20465_ = register("lightning_bolt", LightningBolt::new, 0.0F, 0.0F);
     public static final EntityType<Arrow> f_20548_ = register("arrow", Arrow::new, 0.5F, 0.5F);
-    public static final EntityType<Player> f_20532_ = register("player", (type, level) -> new Player(level), 0.6F, 1.8F);
+    /** As in the game, the player type creates nothing: players join by connecting. */
+    public static final EntityType<Player> f_20532_ = register("player", (type, level) -> null, 0.6F, 1.8F);
     public static final EntityType<Cow> f_20557_ = register("cow", Cow::new, 0.9F, 1.4F);
     public static final EntityType<Pig> f_20510_ = register("pig", Pig::new, 0.9F, 0.9F);
 

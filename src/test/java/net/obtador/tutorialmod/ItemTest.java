@@ -64,6 +64,12 @@ class ItemTest {
         LivingEntity seen = mobAhead(client, EntityType.f_20557_);
         assertEquals(InteractionResult.PASS, use(Play.player(client), gun));
         assertFalse(seen.m_213877_() || gun.m_41782_());
+        ServerLevel crowded = new ServerLevel();
+        Player bystander = Play.player(crowded);
+        bystander.m_7678_(3.5, 64, 0.5, 0.0F, 0.0F);
+        crowded.m_7967_(bystander);
+        assertEquals(InteractionResult.PASS, use(Play.player(crowded), gun));
+        assertFalse(bystander.m_213877_() || gun.m_41782_());
 
         ServerLevel level = new ServerLevel();
         Player player = Play.player(level);
@@ -136,6 +142,11 @@ class ItemTest {
         assertEquals(20.5, player.m_20185_(), 1e-9);
         assertEquals("Teleportation blocked by solid block.", player.getActionBarMessage().getString());
         assertFalse(player.m_150110_().f_35936_);
+
+        Player flier = Play.player(level);
+        flier.m_150110_().f_35936_ = true;
+        use(flier, new ItemStack(ModItems.SAPPHIRE_STAFF.get()));
+        assertTrue(flier.m_150110_().f_35936_);
     }
 
     @Test

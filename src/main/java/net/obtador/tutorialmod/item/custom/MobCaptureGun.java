@@ -174,8 +174,8 @@ public class MobCaptureGun extends Item {
         // not a ray: mobs beside or behind the line of sight in that box can be picked.
         AABB boundingBox = new AABB(playerEyePosition, endPosition).m_82400_(1.0);
 
-        // The player itself is excluded; the order of the returned list decides which match wins.
-        return level.m_6249_(player, boundingBox, entity -> entity instanceof LivingEntity)
+        // Players are excluded; the order of the returned list decides which match wins.
+        return level.m_6249_(player, boundingBox, entity -> entity instanceof LivingEntity && !(entity instanceof Player))
                 .stream()
                 .filter(entity -> entity.m_20191_().m_82381_(boundingBox))
                 .findFirst()

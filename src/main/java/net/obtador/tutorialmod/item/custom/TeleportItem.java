@@ -35,10 +35,11 @@ public class TeleportItem extends Item {
             Vec3 targetPosition = currentPosition.m_82549_(lookDirection.m_82490_(TELEPORT_DISTANCE));
 
             // Temporarily set the ability flag while teleporting
+            boolean mayFly = player.m_150110_().f_35936_;
             player.m_150110_().f_35936_ = true;
 
             // Perform the teleport
-            if (canTeleportTo(world, targetPosition)) {
+            if (canTeleportTo(world, targetPosition, player)) {
                 // Move the player directly to the target position
                 player.m_6021_(targetPosition.f_82479_, targetPosition.f_82480_, targetPosition.f_82481_);
                 // Prevent fall damage after the teleport
@@ -48,8 +49,8 @@ public class TeleportItem extends Item {
                 player.m_5661_(Component.m_237113_("Teleportation blocked by solid block."), true);
             }
 
-            // Reset the ability flag immediately after the teleport
-            player.m_150110_().f_35936_ = false;
+            // Restore the ability flag immediately after the teleport
+            player.m_150110_().f_35936_ = mayFly;
         }
 
         // The parent result decides whether the use succeeded, whatever the teleport did.
@@ -60,18 +61,18 @@ public class TeleportItem extends Item {
      * Checks if the destination block is passable (not a solid block).
      * @param world The world.
      * @param position The destination position.
+     * @param player The teleporting player, whom the clip's collision context is built from.
      * @return true if the teleport is possible.
      */
-    private boolean canTeleportTo(Level world, Vec3 position) {
+    private boolean canTeleportTo(Level world, Vec3 position, Player player) {
         // Only a 0.2-block segment across the target point is tested, so walls between player and
-        // target do not block and a solid block near the target can still be missed. A null entity
-        // in the context is passed as it stands.
+        // target do not block and a solid block near the target can still be missed.
         BlockHitResult hitResult = world.m_45547_(new ClipContext(
                 position.m_82520_(-0.1, -0.1, -0.1), // Check a small area around the destination
                 position.m_82520_(0.1, 0.1, 0.1),
                 ClipContext.Block.COLLIDER,
                 ClipContext.Fluid.NONE,
-                null
+                player
         ));
         return hitResult.m_6662_() == HitResult.Type.MISS;
     }
