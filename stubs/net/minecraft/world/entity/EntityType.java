@@ -10,6 +10,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.animal.Cow;
 import net.minecraft.world.entity.animal.Pig;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.Arrow;
 import net.minecraft.world.item.ItemStack;
@@ -20,6 +21,7 @@ public class EntityType<T extends Entity> {
     public static final EntityType<Arrow> f_20548_ = register("arrow", Arrow::new, 0.5F, 0.5F);
     /** As in the game, the player type creates nothing: players join by connecting. */
     public static final EntityType<Player> f_20532_ = register("player", (type, level) -> null, 0.6F, 1.8F);
+    public static final EntityType<ItemEntity> f_20461_ = register("item", ItemEntity::new, 0.25F, 0.25F);
     public static final EntityType<Cow> f_20557_ = register("cow", Cow::new, 0.9F, 1.4F);
     public static final EntityType<Pig> f_20510_ = register("pig", Pig::new, 0.9F, 0.9F);
 

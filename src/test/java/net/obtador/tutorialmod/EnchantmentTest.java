@@ -1,6 +1,8 @@
 package net.obtador.tutorialmod;
 
 import java.util.List;
+import java.util.Set;
+import java.util.stream.Collectors;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -18,9 +20,12 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.animal.Cow;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -148,7 +153,11 @@ class EnchantmentTest {
             level.m_46597_(stone, Blocks.f_50069_.m_49966_());
             Player player = Play.player(level);
             ItemStack pickaxe = new ItemStack(ModItems.SAPPHIRE_PICKAXE.get());
-            player.m_21008_(InteractionHand.MAIN_HAND, enchanted ? Play.enchanted(pickaxe.m_41720_(), ModEnchantments.VEIN_MINING.get(), 1) : pickaxe);
+            if (enchanted) {
+                pickaxe = Play.enchanted(pickaxe.m_41720_(), ModEnchantments.VEIN_MINING.get(), 1);
+                pickaxe.m_41663_(Enchantments.f_44985_, 1);
+            }
+            player.m_21008_(InteractionHand.MAIN_HAND, pickaxe);
 
             BlockState broken = level.m_8055_(origin);
             MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level, origin, broken, player));
@@ -159,6 +168,11 @@ class EnchantmentTest {
             assertEquals(broken, level.m_8055_(origin));
             assertEquals(Blocks.f_49997_, level.m_8055_(edgeOnly).m_60734_());
             assertEquals(Blocks.f_50069_, level.m_8055_(stone).m_60734_());
+            Set<Item> drops = level.m_6249_(null, new AABB(-50, 0, -50, 50, 128, 50), e -> true).stream()
+                    .map(e -> ((ItemEntity) e).m_32055_().m_41720_()).collect(Collectors.toSet());
+            assertEquals(enchanted ? Set.of(Blocks.f_49996_.m_5456_(), ModBlocks.NETHER_RUBY_ORE.get().m_5456_(), Blocks.f_152474_.m_5456_(),
+                    ModBlocks.END_STONE_TOPAZ_ORE.get().m_5456_()) : Set.of(), drops);
+            assertEquals(enchanted ? 4 : 0, pickaxe.m_41773_());
         }
     }
 

@@ -14,4 +14,7 @@ public class Enchantments {
                     return 3;
                 }
             });
+    public static final Enchantment f_44985_ = Registry.m_122965_(BuiltInRegistries.f_256876_, new ResourceLocation("silk_touch"),
+            new Enchantment(Enchantment.Rarity.VERY_RARE, EnchantmentCategory.DIGGER, new EquipmentSlot[]{EquipmentSlot.MAINHAND}) {
+            });
 }

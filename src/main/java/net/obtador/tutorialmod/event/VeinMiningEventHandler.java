@@ -7,6 +7,7 @@ import java.util.Set;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
@@ -82,7 +83,11 @@ public class VeinMiningEventHandler {
                             // Positions are marked when queued, not when polled, so none is queued
                             // or broken twice even when several paths reach it.
                             broken.add(neighbor);
-                            event.getLevel().m_46961_(neighbor, true);
+                            // Drops as mined with the held tool, so silk touch and fortune apply,
+                            // and wears the tool for each extra block.
+                            event.getLevel().m_46961_(neighbor, false);
+                            Block.m_49881_(neighborState, event.getPlayer().m_9236_(), neighbor, null, event.getPlayer(), tool);
+                            tool.m_41622_(1, event.getPlayer(), p -> p.m_21190_(InteractionHand.MAIN_HAND));
                         }
                     }
                 }
