@@ -17,13 +17,13 @@ public class OneHitEnchantment extends Enchantment {
 
 
     @Override
-    public void m_7675_(LivingEntity aAttacker, Entity aTarget, int aLevel) {
+    public void m_7675_(LivingEntity pUser, Entity pAttacker, int pLevel) {
         // A new Random is created on every hit rather than shared.
         Random random = new Random();
         // The roll happens once per hit: about one hit in ten grants the effect.
         if (random.nextFloat() < 0.1) {
             // 50 ticks is 2.5 seconds, and 255 is the largest amplifier the effect takes.
-            aAttacker.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 50, 255)); // 10% 확률로 힘 효과 부여
+            pUser.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 50, 255)); // 10% 확률로 힘 효과 부여
 
         }
     }

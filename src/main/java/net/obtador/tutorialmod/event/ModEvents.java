@@ -33,74 +33,74 @@ public class ModEvents {
 
             // MerchantOffer takes cost, result, max uses, villager xp and price multiplier, in
             // that order. So these two ints are 10 uses before restock and 8 xp per trade.
-            int emeraldCost = 10;
-            int rubyCost = 8;
+            int maxUses = 10;
+            int villagerXp = 8;
             float priceMultiplier = 0.02f;
 
             // The lambda runs each time an offer is rolled from this listing, so every offer gets
             // fresh ItemStacks.
             trades.get(1).add((trader, random) -> new MerchantOffer(
                     new ItemStack(Items.f_42616_, 2), new ItemStack(ModItems.STRAWBERRY.get(), 12),
-                    emeraldCost, rubyCost, priceMultiplier
+                    maxUses, villagerXp, priceMultiplier
             ));
 
             // New names are needed because locals captured by the lambdas must be effectively
             // final and cannot be redeclared in this block.
-            int emeraldCost2 = 5;
-            int rubyCost2 = 9;
+            int maxUses2 = 5;
+            int villagerXp2 = 9;
             float priceMultiplier2 = 0.035f;
 
             trades.get(2).add((trader, random) -> new MerchantOffer(
                     new ItemStack(Items.f_42616_, 5), new ItemStack(ModItems.CORN.get(), 6),
-                    emeraldCost2, rubyCost2, priceMultiplier2
+                    maxUses2, villagerXp2, priceMultiplier2
             ));
 
-            int emeraldCost3 = 2;
-            int rubyCost3 = 12;
+            int maxUses3 = 2;
+            int villagerXp3 = 12;
             float priceMultiplier3 = 0.075f;
 
             trades.get(3).add((trader, random) -> new MerchantOffer(
                     new ItemStack(Items.f_42417_, 8), new ItemStack(ModItems.CORN_SEEDS.get(), 2),
-                    emeraldCost3, rubyCost3, priceMultiplier3
+                    maxUses3, villagerXp3, priceMultiplier3
             ));
         }
 
         if(event.getType() == VillagerProfession.f_35594_) {
             Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = event.getTrades();
 
-            int emeraldCost = 2;
+            int maxUses = 2;
             // This stack is built once, when the event fires, so every offer from this listing
             // uses this same instance.
             ItemStack enchantedBook = EnchantedBookItem.m_41161_(new EnchantmentInstance(
                     Enchantments.f_44972_, 2));
-                    int enchantedBookCost = 8;
+            int villagerXp = 8;
             float priceMultiplier = 0.02f;
 
             trades.get(1).add((trader, random) -> new MerchantOffer(
-                    new ItemStack(Items.f_42616_, 32), enchantedBook, emeraldCost, enchantedBookCost, priceMultiplier
+                    new ItemStack(Items.f_42616_, 32), enchantedBook, maxUses, villagerXp, priceMultiplier
             ));
         }
 
         if(event.getType() == ModVillagers.SOUND_MASTER.get()) {
             Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = event.getTrades();
 
-            int emeraldCost = 16;
-            int rubyCost = 8;
+            int maxUses = 16;
+            int villagerXp = 8;
             float priceMultiplier = 0.02f;
 
             trades.get(1).add((trader, random) -> new MerchantOffer(
                     new ItemStack(Items.f_42616_, 16), new ItemStack(ModBlocks.SOUND_BLOCK.get(), 1),
-                    emeraldCost, rubyCost, priceMultiplier
+                    maxUses, villagerXp, priceMultiplier
             ));
 
 
-            int emeraldCost2 = 5;
-            int rubyCost2 = 12;
+            int maxUses2 = 5;
+            int villagerXp2 = 12;
             float priceMultiplier2 = 0.02f;
 
             trades.get(2).add((trader, random) -> new MerchantOffer(
                     new ItemStack(Items.f_42616_, 6), new ItemStack(ModBlocks.SAPPHIRE_ORE.get(), 2),
-                    emeraldCost2, rubyCost2, priceMultiplier2
+                    maxUses2, villagerXp2, priceMultiplier2
             ));
         }
     }

@@ -17,14 +17,14 @@ public class WitheredSwordItem extends SwordItem {
     }
 
     @Override
-    public boolean m_7579_(ItemStack itemStack, LivingEntity livingEntity, LivingEntity entity) {
+    public boolean m_7579_(ItemStack itemStack, LivingEntity target, LivingEntity attacker) {
         Random random = new Random();
         // About one hit in three applies the effect.
         if(random.nextFloat() < 0.33){
             // 100 ticks is five seconds; amplifier 1 is level II.
-            livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 100, 1));
+            target.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 100, 1));
         }
 
-        return super.m_7579_(itemStack, livingEntity, entity);
+        return super.m_7579_(itemStack, target, attacker);
     }
 }
