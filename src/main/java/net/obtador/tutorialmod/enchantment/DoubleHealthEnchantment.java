@@ -65,8 +65,7 @@ public class DoubleHealthEnchantment extends Enchantment {
      */
     @SubscribeEvent
     public static void onPlayerDeath(LivingDeathEvent event) {
-        if (event.getEntity() instanceof Player) {
-            Player player = (Player) event.getEntity();
+        if (event.getEntity() instanceof Player player) {
             player.m_21051_(Attributes.f_22276_).m_22100_(20.0D);
         }
     }

@@ -38,10 +38,9 @@ public class LifeStealEnchantment extends Enchantment {
     @SubscribeEvent
     public static void onLivingDamage(LivingDamageEvent event) {
         // 가해
-        if (event.getSource().m_7639_() instanceof Player) {
+        if (event.getSource().m_7639_() instanceof Player player) {
             // Only the player's main hand is read, so a kill by an arrow still uses whatever is
             // held when the damage lands.
-            Player player = (Player) event.getSource().m_7639_(); // 가해자 플레이어
             ItemStack weapon = player.m_21205_(); // 주 손에 든 무기
             int level = EnchantmentHelper.m_44843_(ModEnchantments.LIFE_STEAL.get(), weapon); // 인첸트 레벨
 

@@ -7,7 +7,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
 
@@ -30,14 +29,14 @@ public class LightningStrikerEnchantment extends Enchantment {
             if (pLevel == 1) {
                 // Each call spawns one bolt at the target's block position, with no spawning
                 // player.
-                EntityType.f_20465_.m_20592_(world, null, (Player) null, position, MobSpawnType.TRIGGERED, true, true);
+                EntityType.f_20465_.m_20592_(world, null, null, position, MobSpawnType.TRIGGERED, true, true);
             } if (pLevel == 2) {
-                EntityType.f_20465_.m_20592_(world, null, (Player) null, position, MobSpawnType.TRIGGERED, true, true);
-                EntityType.f_20465_.m_20592_(world, null, (Player) null, position, MobSpawnType.TRIGGERED, true, true);
+                EntityType.f_20465_.m_20592_(world, null, null, position, MobSpawnType.TRIGGERED, true, true);
+                EntityType.f_20465_.m_20592_(world, null, null, position, MobSpawnType.TRIGGERED, true, true);
             } if (pLevel == 3) {
-                EntityType.f_20465_.m_20592_(world, null, (Player) null, position, MobSpawnType.TRIGGERED, true, true);
-                EntityType.f_20465_.m_20592_(world, null, (Player) null, position, MobSpawnType.TRIGGERED, true, true);
-                EntityType.f_20465_.m_20592_(world, null, (Player) null, position, MobSpawnType.TRIGGERED, true, true);
+                EntityType.f_20465_.m_20592_(world, null, null, position, MobSpawnType.TRIGGERED, true, true);
+                EntityType.f_20465_.m_20592_(world, null, null, position, MobSpawnType.TRIGGERED, true, true);
+                EntityType.f_20465_.m_20592_(world, null, null, position, MobSpawnType.TRIGGERED, true, true);
             }
         }
         // The parent hook still runs after the bolts are spawned.

@@ -70,8 +70,8 @@ public class MobCaptureGun extends Item {
                 EntityType<?> entityType = EntityType.m_20632_(entityTag.m_128461_(ENTITY_TAG)).orElse(null);
                 if (entityType != null) {
                     Entity entity = entityType.m_20615_(level);
-                    if (entity instanceof LivingEntity) {
-                        ((LivingEntity) entity).m_7378_(entityTag.m_128469_(ENTITY_DATA_TAG));
+                    if (entity instanceof LivingEntity living) {
+                        living.m_7378_(entityTag.m_128469_(ENTITY_DATA_TAG));
 
                         // Set the new spawn position a little bit in front of the player
                         Vec3 launchPosition = player.m_146892_().m_82549_(player.m_20252_(1.0F).m_82490_(2.0));

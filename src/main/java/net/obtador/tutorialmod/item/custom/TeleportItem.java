@@ -22,8 +22,6 @@ public class TeleportItem extends Item {
 
     @Override
     public InteractionResultHolder<ItemStack> m_7203_(Level world, Player player, InteractionHand hand) {
-        player.m_21120_(hand);
-
         if (!world.f_46443_) {
             // Get the player's current look direction
             Vec3 lookDirection = player.m_20252_(1.0F);
