@@ -2,6 +2,8 @@
 package net.minecraft.nbt;
 
 public interface Tag {
+    byte f_178203_ = 10;
+
     byte m_7060_();
 
     Tag m_6426_();

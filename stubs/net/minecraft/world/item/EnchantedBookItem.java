@@ -3,6 +3,7 @@ package net.minecraft.world.item;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.ListTag;
+import net.minecraft.nbt.Tag;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.EnchantmentInstance;
 
@@ -12,7 +13,7 @@ public class EnchantedBookItem extends Item {
     }
 
     public static ListTag m_41163_(ItemStack stack) {
-        return stack.m_41783_() == null ? new ListTag() : stack.m_41783_().m_128437_("StoredEnchantments", 10);
+        return stack.m_41783_() == null ? new ListTag() : stack.m_41783_().m_128437_("StoredEnchantments", Tag.f_178203_);
     }
 
     public static void m_41153_(ItemStack stack, EnchantmentInstance instance) {

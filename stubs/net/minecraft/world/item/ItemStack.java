@@ -6,6 +6,7 @@ import java.util.function.Consumer;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
+import net.minecraft.nbt.Tag;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
@@ -100,13 +101,13 @@ public final class ItemStack {
     }
 
     public void m_41663_(Enchantment enchantment, int level) {
-        ListTag enchantments = m_41784_().m_128437_("Enchantments", 10);
+        ListTag enchantments = m_41784_().m_128437_("Enchantments", Tag.f_178203_);
         enchantments.add(EnchantmentHelper.m_182443_(BuiltInRegistries.f_256876_.m_7981_(enchantment), level));
         tag.m_128365_("Enchantments", enchantments);
     }
 
     public ListTag m_41785_() {
-        return tag == null ? new ListTag() : tag.m_128437_("Enchantments", 10);
+        return tag == null ? new ListTag() : tag.m_128437_("Enchantments", Tag.f_178203_);
     }
 
     public ItemStack m_41777_() {

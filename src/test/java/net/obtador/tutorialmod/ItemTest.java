@@ -11,6 +11,7 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.Tag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -78,14 +79,14 @@ class ItemTest {
         assertEquals(InteractionResult.SUCCESS, use(player, gun));
         assertTrue(cow.m_213877_());
         CompoundTag tag = gun.m_41783_();
-        CompoundTag entry = tag.m_128437_("CapturedEntities", 10).m_128728_(0);
+        CompoundTag entry = tag.m_128437_("CapturedEntities", Tag.f_178203_).m_128728_(0);
         assertEquals("minecraft:cow", entry.m_128461_("Entity"));
         assertEquals("minecraft:cow", entry.m_128469_("EntityData").m_128461_("id"));
         assertEquals(0, tag.m_128451_("CurrentIndex"));
 
         mobAhead(level, EntityType.f_20510_);
         use(player, gun);
-        assertEquals(2, tag.m_128437_("CapturedEntities", 10).size());
+        assertEquals(2, tag.m_128437_("CapturedEntities", Tag.f_178203_).size());
         assertEquals(1, tag.m_128451_("CurrentIndex"));
 
         player.m_20124_(Pose.CROUCHING);
@@ -99,7 +100,7 @@ class ItemTest {
         assertEquals(2.5, released.m_20185_(), 1e-9);
         assertEquals(64 + 1.62, released.m_20186_(), 1e-6);
         assertEquals(1.5, released.m_20184_().f_82479_, 1e-9);
-        assertEquals(1, tag.m_128437_("CapturedEntities", 10).size());
+        assertEquals(1, tag.m_128437_("CapturedEntities", Tag.f_178203_).size());
         assertEquals(0, tag.m_128451_("CurrentIndex"));
 
         use(player, gun);

@@ -2,6 +2,7 @@ package net.obtador.tutorialmod.item.custom;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
+import net.minecraft.nbt.Tag;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
@@ -56,9 +57,9 @@ public class MobCaptureGun extends Item {
     private InteractionResultHolder<ItemStack> releaseEntity(Level level, Player player, ItemStack itemStack) {
         if (itemStack.m_41782_() && itemStack.m_41783_().m_128441_(CAPTURED_ENTITIES_TAG)) {
             CompoundTag tag = itemStack.m_41783_();
-            // The 10 asks for a list of compound tags; a stored list of another element type comes
-            // back empty.
-            ListTag capturedEntities = tag.m_128437_(CAPTURED_ENTITIES_TAG, 10);
+            // Asks for a list of compound tags; a stored list of another element type comes back
+            // empty.
+            ListTag capturedEntities = tag.m_128437_(CAPTURED_ENTITIES_TAG, Tag.f_178203_);
             int currentIndex = tag.m_128451_(CURRENT_INDEX_TAG);
 
             // Guards an index left past the end; a missing index reads as 0, so with entries
@@ -118,7 +119,7 @@ public class MobCaptureGun extends Item {
     private InteractionResultHolder<ItemStack> cycleCapturedEntities(ItemStack itemStack) {
         if (itemStack.m_41782_() && itemStack.m_41783_().m_128441_(CAPTURED_ENTITIES_TAG)) {
             CompoundTag tag = itemStack.m_41783_();
-            ListTag capturedEntities = tag.m_128437_(CAPTURED_ENTITIES_TAG, 10);
+            ListTag capturedEntities = tag.m_128437_(CAPTURED_ENTITIES_TAG, Tag.f_178203_);
             int currentIndex = tag.m_128451_(CURRENT_INDEX_TAG);
 
             // With zero or one entries the index stays put.
@@ -151,7 +152,7 @@ public class MobCaptureGun extends Item {
                 }
 
                 CompoundTag tag = itemStack.m_41783_();
-                ListTag capturedEntities = tag.m_128437_(CAPTURED_ENTITIES_TAG, 10);
+                ListTag capturedEntities = tag.m_128437_(CAPTURED_ENTITIES_TAG, Tag.f_178203_);
                 capturedEntities.add(capturedEntityTag);
                 tag.m_128365_(CAPTURED_ENTITIES_TAG, capturedEntities);
                 // A new capture becomes the selected entry.
