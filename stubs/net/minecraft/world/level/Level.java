@@ -12,8 +12,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
@@ -44,12 +42,8 @@ public class Level {
     }
 
     public boolean m_46961_(BlockPos pos, boolean dropBlock) {
-        BlockState state = m_8055_(pos);
-        if (state.m_60795_()) {
+        if (m_8055_(pos).m_60795_()) {
             return false;
-        }
-        if (dropBlock) {
-            Block.m_49881_(state, this, pos, null, null, ItemStack.f_41583_);
         }
         return m_46597_(pos, Blocks.f_50016_.m_49966_());
     }
